@@ -84,6 +84,7 @@ public class MainActivityTest {
         list.getChildAt(1).performClick();
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         WebViewActivity site = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
         WebView web = (WebView) ((ViewGroup) site.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://twitter.com/login?lang=en", shadowOf(web).getLastLoadedUrl());
