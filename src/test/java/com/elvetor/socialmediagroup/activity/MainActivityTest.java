@@ -95,7 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void everyListedTitleHasAClickBranch() {
-        RecyclerView.Adapter<ItemAdapter.ItemViewHolder> adapter = (ItemAdapter) list.getAdapter();
+        ItemAdapter adapter = (ItemAdapter) list.getAdapter();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ItemAdapter.ItemViewHolder row = adapter.createViewHolder(list, 0);
             adapter.bindViewHolder(row, position);
