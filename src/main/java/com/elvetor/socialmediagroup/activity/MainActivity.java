@@ -102,11 +102,11 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         sInstance = this;
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         search("");
 
-        EditText searchField = (EditText) findViewById(R.id.search);
+        EditText searchField = findViewById(R.id.search);
         searchField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

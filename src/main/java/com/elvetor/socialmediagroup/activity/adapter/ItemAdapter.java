@@ -139,8 +139,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
             // Both IDs must exist in row_items. Otherwise findViewById returns null, and the first
             // bind throws when it uses these fields.
-            iv = (ImageView) view.findViewById(R.id.image_small);
-            title =(TextView) view.findViewById(R.id.title_small);
+            iv = view.findViewById(R.id.image_small);
+            title = view.findViewById(R.id.title_small);
 
 
 
