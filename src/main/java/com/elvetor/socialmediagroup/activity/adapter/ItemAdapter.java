@@ -116,14 +116,14 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     /**
      * Copies the given items into the static mModel. The adapter's own rows are not changed.
      */
-    public static void setFilter(List<Item> countryModels){
+    public static void setFilter(List<Item> items){
 
         // mModel is replaced with a fresh list on every call, so any earlier reference to the old
         // list keeps its old contents. It is static and shared by all ItemAdapter instances. It is
         // not the list this adapter displays, because getItemCount and binding read only mItems. A
         // null argument throws from addAll after mModel has already been set to an empty list.
         mModel = new ArrayList<>();
-        mModel.addAll(countryModels);
+        mModel.addAll(items);
     }
 
     /**
